@@ -34,8 +34,8 @@ public class DrawableTest {
     public void namedDrawablesGiveTheLowestAndHighestIds() throws IllegalAccessException {
         List<Integer> ids = ids(drawable.class);
         assertEquals(2131165190, drawable.abc_ab_share_pack_mtrl_alpha);
-        assertEquals(2131165190, (int) Collections.min(ids));
+        assertEquals(drawable.abc_ab_share_pack_mtrl_alpha, (int) Collections.min(ids));
         assertEquals(2131165505, drawable.tooltip_frame_light);
-        assertEquals(2131165505, (int) Collections.max(ids));
+        assertEquals(drawable.tooltip_frame_light, (int) Collections.max(ids));
     }
 }

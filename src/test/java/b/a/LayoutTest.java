@@ -18,7 +18,8 @@ public class LayoutTest {
     @Test
     public void namedLayoutGivesTheLowestId() throws IllegalAccessException {
         assertEquals(2131427328, layout.abc_action_bar_title_item);
-        assertEquals(2131427328, (int) Collections.min(DrawableTest.ids(layout.class)));
+        assertEquals(layout.abc_action_bar_title_item,
+                (int) Collections.min(DrawableTest.ids(layout.class)));
     }
 
     @Test
